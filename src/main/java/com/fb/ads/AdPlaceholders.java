@@ -13560,7 +13560,7 @@ public class AdPlaceholders  {
     }
 
     /**
-     * This ends this part of the run; the highest name in use is placeholder898. A method
+     * This ends this part of the run; the highest number in the run is 898. A method
      * added to the run would be placeholder899, and it would also be kept by the class-level
      * annotation without any extra rule. Removing methods from the end shrinks the dex method
      * count by one each. Removing one from the middle leaves a gap in the numbering but breaks
@@ -14510,7 +14510,7 @@ public class AdPlaceholders  {
      * so this class takes up 11,636 of those slots in whichever dex file holds it.
      */
     /**
-     * The names run from placeholder1 to placeholder898 in steps of one, with no gaps or repeats.
+     * The run goes from placeholder1 to placeholder898 in steps of one, with no gaps or repeats.
      * All the signatures are identical apart from the name, so two methods with the same number
      * cannot compile; adding another method means using placeholder899 or some other unused
      * number.
@@ -14523,8 +14523,8 @@ public class AdPlaceholders  {
      * source order is not a dependable substitute either.
      */
     /**
-     * The last method is placeholder898. A caller that loops over the numbers has to stop at 898
-     * inclusive; looking up placeholder899 by reflection throws NoSuchMethodException.
+     * The run's last method is placeholder898. A caller that loops over the numbers has to stop
+     * at 898 inclusive; looking up placeholder899 by reflection throws NoSuchMethodException.
      */
     public void placeholder897() {}
 
