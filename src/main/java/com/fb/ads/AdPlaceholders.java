@@ -2775,7 +2775,7 @@ public class AdPlaceholders  {
     /**
      * This shows the text ordering. placeholderB578 comes after placeholderB5775 and before
      * placeholderB5785, because the strings are compared character by character and '8' is greater
-     * than '7' in the fifth position. A new method should follow the same rule if the listing is
+     * than '7' in the third digit. A new method should follow the same rule if the listing is
      * to stay searchable by eye.
      */
     public void placeholderB578() {
@@ -8215,8 +8215,8 @@ public class AdPlaceholders  {
    public void idleFalcon() {}
 
    /**
-    * Each group carries the full suffix list again. The bodies are identical, so a method here
-    * differs from its idle counterpart only by name.
+    * Each group but the last (mild) carries the full suffix list again. The bodies are
+    * identical, so a method here differs from its idle counterpart only by name.
     */
    public void spareAnchor() {}
 
@@ -19635,8 +19635,8 @@ public class AdPlaceholders  {
     public void r9966() {}
 
     /**
-     * The s group starts here with the same textual ordering. s1013 leads because its fourth
-     * character 1 sorts before the 4 in s10144. s1036 then falls after s10339 rather than next to
+     * The s group starts here with the same textual ordering. s1013 leads because its fifth
+     * character 3 sorts before the 4 in s10144. s1036 then falls after s10339 rather than next to
      * s1013.
      */
     public void s1013() {}
@@ -21095,7 +21095,7 @@ public class AdPlaceholders  {
     public void t2114() {
     }
     /**
-     * t22 lies between t2227 and t2207 in neither spot numerically. It comes after t2114 and
+     * t22 does not sit where its number would put it. It comes after t2114 and
      * before t2207 because "t22" is a prefix of "t2207".
      */
     public void t22() {
@@ -22033,8 +22033,8 @@ public class AdPlaceholders  {
 
     public void stubU11972() {}
 
-    // stubU120 sits between stubU11972 and stubU12045: comparing "120" with "1197", the third
-    // characters give '0' > '9' as false and '2' > '1' as true, so "120" sorts after every "11..."
+    // stubU120 sits between stubU11972 and stubU12045: comparing "120" with "1197", the second
+    // characters give '2' > '1', so "120" sorts after every "11..."
     // name and before "1204...".
     public void stubU120() {}
 
